@@ -1,0 +1,6 @@
+package com.GalnoNo.GalnoNoApp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity{
+}

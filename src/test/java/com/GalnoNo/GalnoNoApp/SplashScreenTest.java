@@ -1,0 +1,16 @@
+package com.GalnoNo.GalnoNoApp;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest{
+	@Test
+	public void opensMainActivityAfterSixSeconds() throws Exception {
+		SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
+		Thread.sleep(7000);
+		Assert.assertEquals(MainActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		Assert.assertTrue(splash.isFinishing());
+	}
+}
