@@ -35,7 +35,7 @@ public class SplashScreen extends Activity{
 	                // Placed in finally so MainActivity still opens if the sleep is interrupted;
 	                // finish() removes the splash so Back does not return to it.
 	                Intent i = new Intent(SplashScreen.this, MainActivity.class);
-	                startActivity(i);
+	                if (!isFinishing()) startActivity(i);
 	                finish();
 	            }
 	        }

@@ -9,8 +9,10 @@ public class SplashScreenTest{
 	@Test
 	public void opensMainActivityAfterSixSeconds() throws Exception {
 		SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
+		Robolectric.setupActivity(SplashScreen.class).onBackPressed();
 		Thread.sleep(7000);
 		Assert.assertEquals(MainActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		Assert.assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
 		Assert.assertTrue(splash.isFinishing());
 	}
 }
