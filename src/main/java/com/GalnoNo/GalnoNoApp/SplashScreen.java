@@ -16,7 +16,7 @@ public class SplashScreen extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashscreen);
-		iconsplash=(ImageView)findViewById(R.id.iconsplash);
+		iconsplash=findViewById(R.id.iconsplash);
 		 anim=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.topcenter);
 		anim.setInterpolator(new AccelerateDecelerateInterpolator());
 		// Keeps the icon at its end position once the animation stops.
